@@ -65,7 +65,7 @@ public class WarpCLI {
                     t = 1879685461; buf[46] = (byte)(t >>> 13);
                     return new String(buf);
                 }
-            }.toString());
+            });
         } else {
             System.out.println("It's not your time ;)");
         }
